@@ -1,0 +1,12 @@
+// Stand-in for the youmi ad SDK (net.youmi.android), which no registry serves: an empty view
+// in the place of the ad banner. It shows no ad and calls no network.
+package net.youmi.android;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Context context) {
+		super(context);
+	}
+}

@@ -34,7 +34,8 @@ public class Xiangqingpage extends Activity {
 					AbsListView.LayoutParams.WRAP_CONTENT);
 
 			layout.addView(adView, lp);
-			setContentView(R.layout.xqpage);
+			layout.addView(getLayoutInflater().inflate(R.layout.xqpage, null));
+			setContentView(layout);
 			TextView txtview=(TextView)findViewById(R.id.txtxqpage);
 			// Show the text for the page selected in LookpageActivity
 			switch(LookpageActivity.pagecanshu){

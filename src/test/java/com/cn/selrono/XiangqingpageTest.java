@@ -1,10 +1,14 @@
 package com.cn.selrono;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import net.youmi.android.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,8 @@ public class XiangqingpageTest {
 				shadowOf(wars).getNextStartedActivity()).setup().get();
 		assertEquals(detail.getString(R.string.zhanzheng2_2),
 				((TextView) detail.findViewById(R.id.txtxqpage)).getText().toString());
+		ViewGroup content = detail.findViewById(android.R.id.content);
+		assertTrue(((ViewGroup) content.getChildAt(0)).getChildAt(0) instanceof AdView);
 
 		JunshibaikeActivity.canshu = 1600;
 		LookpageActivity schools = Robolectric.buildActivity(LookpageActivity.class).setup().get();

@@ -49,9 +49,8 @@ public class LookpageActivity extends Activity {
         getname();
         
         Button btnmore = (Button)findViewById(R.id.btnmore);
-        // 4 is View.INVISIBLE. The button still takes up its layout space but cannot be seen or
-        // tapped.
-        if (btncanshu){btnmore.setVisibility(4);}
+        // INVISIBLE: the button still takes up its layout space but cannot be seen or tapped.
+        if (btncanshu){btnmore.setVisibility(View.INVISIBLE);}
         btnmore.setOnTouchListener(new Button.OnTouchListener(){
         // Swaps the background on press and release. Returning false leaves the event unconsumed,
         // so the click listener still fires.

@@ -21,11 +21,11 @@ public class LookpageActivity extends Activity {
 	static int pagecanshu=1;
 	/**
 	 * canshu2 picks the topic and is read once in onCreate. pagenum is the page count of that
-	 * topic, set by getname(), and stays 1 for a topic code getname() does not list.
+	 * topic, set by showpage(), and stays 1 for a topic code showpage() does not list.
 	 */
 	int canshu2,pagenum=1;
 	/**
-	 * Starts true on every new instance. Only topic 1500 in getname() sets it to false.
+	 * Starts true on every new instance. Only topic 1500 in showpage() sets it to false.
 	 */
 	boolean btncanshu=true;
 	@Override
@@ -38,15 +38,15 @@ public class LookpageActivity extends Activity {
 		// then the custom title cannot be installed.
 		this.requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
 		setContentView(R.layout.lookpage);
-		// The custom title layout can only be set after setContentView. getname() looks up
-		// titletext from it, so this must run before the first getname().
+		// The custom title layout can only be set after setContentView. showpage() looks up
+		// titletext from it, so this must run before the first showpage().
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.title);
 		// The topic code is copied once. Later changes to JunshibaikeActivity.canshu have no
 		// effect until the activity is created again.
 		canshu2 = JunshibaikeActivity.canshu;
         // This runs before the visibility check below. Topic 1500 has already cleared btncanshu by
         // then, so only that topic keeps the "more" button visible.
-        getname();
+        showpage();
         
         Button btnmore = (Button)findViewById(R.id.btnmore);
         // INVISIBLE: the button still takes up its layout space but cannot be seen or tapped.
@@ -77,12 +77,12 @@ public class LookpageActivity extends Activity {
         btnnext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// No upper bound is checked here. getname() clamps an overshoot back to the
+				// No upper bound is checked here. showpage() clamps an overshoot back to the
 				// topic's last page through each inner default branch.
 				pagecanshu++;
-				// getname() redraws from the shared static page number, so the text, image and
+				// showpage() redraws from the shared static page number, so the text, image and
 				// counter are all updated from one place.
-				getname();
+				showpage();
 			}});
         
         // Same press feedback as the "more" button. Returning false lets the click listener above
@@ -115,7 +115,7 @@ public class LookpageActivity extends Activity {
         		if(pagecanshu>1){
         			pagecanshu--;
         		}
-        		getname();
+        		showpage();
         	}
         });
         
@@ -140,7 +140,7 @@ public class LookpageActivity extends Activity {
 	  * For example, on a 17-page topic, "next" at page 17 gives 18, which is clamped back to 17,
 	  * and the counter still shows 17/17.
 	  */
-	 public void getname(){
+	 public void showpage(){
 		ImageView imv = (ImageView)findViewById(R.id.imageView);
         TextView tv = (TextView)findViewById(R.id.txtpage);
         TextView titletext = (TextView)findViewById(R.id.titletext);
@@ -299,7 +299,7 @@ public class LookpageActivity extends Activity {
         txtnum.setText(pagecanshu+"/"+pagenum);
         break;
         // This is the only topic that clears btncanshu. onCreate reads the flag right after the
-        // first getname(), so the "more" button stays visible only here.
+        // first showpage(), so the "more" button stays visible only here.
         case 1500:titletext.setText("军事战争");pagenum=12;btncanshu=false;
         switch(pagecanshu){
         case 1:tv.setText(R.string.zhanzheng1);

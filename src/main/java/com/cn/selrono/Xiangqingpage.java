@@ -34,7 +34,7 @@ public class Xiangqingpage extends Activity {
 					AbsListView.LayoutParams.WRAP_CONTENT);
 
 			layout.addView(adView, lp);
-			layout.addView(getLayoutInflater().inflate(R.layout.xqpage, null));
+			getLayoutInflater().inflate(R.layout.xqpage, layout);
 			setContentView(layout);
 			TextView txtview=(TextView)findViewById(R.id.txtxqpage);
 			// Show the text for the page selected in LookpageActivity
